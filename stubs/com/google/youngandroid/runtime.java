@@ -83,18 +83,14 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
-    // A symbol names a component bound in the current form's environment, or the form itself.
+    // A symbol names a component bound in the current form's environment; $define binds the form under its own name.
     private static Object lookup(Object name) {
         if (!(name instanceof Symbol)) {
             return name;
         }
-        Object form = $Stthis$Mnform$St;
-        Object component = call(form, "lookupInFormEnvironment", name, Boolean.FALSE);
+        Object component = call($Stthis$Mnform$St, "lookupInFormEnvironment", name, Boolean.FALSE);
         if (component != Boolean.FALSE) {
             return component;
-        }
-        if (form.getClass().getSimpleName().equals(((Symbol) name).getName())) {
-            return form;
         }
         throw new YailRuntimeError("Unknown component: " + name, "Runtime Error");
     }
