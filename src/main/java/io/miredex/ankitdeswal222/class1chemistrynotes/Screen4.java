@@ -1137,7 +1137,7 @@ public class Screen4 extends Form implements Runnable {
     public Object Button11$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-                LList.list2("Screen5", "https://drive.google.com/open?id=EXAMPLE_FILE_ID_10"), Lit96,
+                LList.list2("Screen5", "https://drive.google.com/open?id=EXAMPLE_FILE_ID_14"), Lit96,
                 "open another screen with start value");
     }
 

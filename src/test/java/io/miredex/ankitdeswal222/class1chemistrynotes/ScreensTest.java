@@ -113,6 +113,7 @@ public class ScreensTest {
         tap(notes, notes.Button12, "https://drive.google.com/open?id=0B8hXbvn1ab-BV3d0Z1JPUmZwWUk");
         Screen4 solutions = start(Screen4.class);
         tap(solutions, solutions.Button13, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_11");
+        tap(solutions, solutions.Button11, "https://drive.google.com/open?id=EXAMPLE_FILE_ID_14");
     }
 
     @Test
