@@ -581,8 +581,7 @@ public class Screen2 extends Form implements Runnable {
    * Declares the whole screen. Outside the REPL nothing is created here; the calls only queue work
    * for $define(). Values written to $result go to whatever consumer the caller installed.
    */
-  public final void run(CallContext context) {
-    CallContext $ctx = context;
+  public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     this.debugForm = Boolean.FALSE;
@@ -1003,13 +1002,13 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object vals = componentPair.getCar();
+          Object componentInfo = componentPair.getCar();
           // Each entry is (container type name thunk): car is the container, cadr the class name,
           // caddr the component name and cadddr the init thunk.
-          Object componentName = lists.caddr.apply1(vals);
-          lists.cadddr.apply1(vals);
-          Object componentType = lists.cadr.apply1(vals);
-          Object parentObject = lists.car.apply1(vals);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object parentObject = lists.car.apply1(componentInfo);
           Symbol parent;
           try {
             parent = (Symbol) parentObject;
@@ -1072,9 +1071,9 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object vals2 = initPair.getCar();
-          lists.caddr.apply1(vals2);
-          Object initThunk = lists.cadddr.apply1(vals2);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components declared with Boolean.FALSE as their thunk, such as
           // Horizontal_Arrangement1, get no property step.
           if (initThunk != Boolean.FALSE) {
@@ -1088,11 +1087,11 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component = initializePair.getCar();
-          Object componentName2 = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // callInitialize is reached only after every component's property thunk has run.
-          callInitialize(SlotGet.field.apply2(this, componentName2));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         // Returning here keeps the normal path out of the YailRuntimeError handler.
         return;
@@ -1184,9 +1183,8 @@ public class Screen2 extends Form implements Runnable {
       this.dispatchGenericEventMethod = new ModuleMethod($frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
       this.lookupHandlerMethod = new ModuleMethod($frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // Nameless method that $define() queues as the thunk for the null-value global.
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 17, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-      lambda$Fn1 = moduleMethod;
+      lambda$Fn1 = new ModuleMethod($frame, 17, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
       this.defineMethod = new ModuleMethod($frame, 18, "$define", 0);
       // Body of the form-property promise queued when not under the REPL.
       lambda$Fn2 = new ModuleMethod($frame, 19, null, 0);
@@ -1285,17 +1283,17 @@ public class Screen2 extends Form implements Runnable {
    * wins.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.formEnvironment;
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.formEnvironment;
     logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, (Object[]) logArgs));
+    androidLogForm(Format.formatToString(0, logArgs));
     this.formEnvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, (Object) Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   /**
@@ -1303,12 +1301,7 @@ public class Screen2 extends Form implements Runnable {
    * is usable before run().
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean z = true;
-      if (this.formEnvironment == null) {
-          z = false;
-      }
-    boolean x = z;
-    return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1320,12 +1313,12 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[4];
-      logArgs[0] = "Adding ~A to env ~A with value ~A";
-      logArgs[1] = name;
-      logArgs[2] = this.globalVarEnvironment;
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.globalVarEnvironment;
     logArgs[3] = value;
-    androidLogForm(Format.formatToString(0, (Object[]) logArgs));
+    androidLogForm(Format.formatToString(0, logArgs));
     this.globalVarEnvironment.put(name, value);
   }
 
@@ -1380,36 +1373,34 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean test = isBoundInFormEnvironment(componentSymbol);
-    if (!test) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     } else if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     } else {
-      Object bdy = lookupHandler(componentName, eventName);
+      Object handler = lookupHandler(componentName, eventName);
       try {
         // The event's arguments are passed to the handler as a list.
-        Scheme.apply.apply2(bdy, LList.makeList(args, 0));
+        Scheme.apply.apply2(handler, LList.makeList(args, 0));
         return true;
       } catch (PermissionException e) {
-          e.printStackTrace();
-          boolean isThisForm = this == component;
-          // A PermissionException from the form's own PermissionNeeded event goes to
-          // processException. Any other raises PermissionDenied on the sender with the permission
-          // it named.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        e.printStackTrace();
+        // A PermissionException from the form's own PermissionNeeded event goes to
+        // processException. Any other raises PermissionDenied on the sender with the permission
+        // it named.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
           return false;
         }
         PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
       } catch (Throwable th) {
-          // Any other failure is logged, alerted and reported as not handled.
-          androidLogForm(th.getMessage());
-          th.printStackTrace();
-          processException(th);
-          return false;
+        // Any other failure is logged, alerted and reported as not handled.
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+        return false;
       }
     }
   }
@@ -1426,26 +1417,25 @@ public class Screen2 extends Form implements Runnable {
     nameParts[1] = getSimpleName(component);
     nameParts[2] = "$";
     nameParts[3] = eventName;
-    Object bdy = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     // With no such binding the lookup gives Boolean.FALSE and the event is dropped silently.
-    if (bdy == Boolean.FALSE) {
+    if (handler == Boolean.FALSE) {
       return;
     }
     try {
-      Scheme.apply.apply2(bdy, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException e) {
-        e.printStackTrace();
-        boolean isThisForm = this == component;
-        // Same permission rule as dispatchEvent, but nothing is returned.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
-            processException(e);
-        } else {
-            PermissionDenied(component, eventName, e.getPermissionNeeded());
-        }
+      e.printStackTrace();
+      // Same permission rule as dispatchEvent, but nothing is returned.
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+        processException(e);
+      } else {
+        PermissionDenied(component, eventName, e.getPermissionNeeded());
+      }
     } catch (Throwable th) {
-        androidLogForm(th.getMessage());
-        th.printStackTrace();
-        processException(th);
+      androidLogForm(th.getMessage());
+      th.printStackTrace();
+      processException(th);
     }
   }
 
