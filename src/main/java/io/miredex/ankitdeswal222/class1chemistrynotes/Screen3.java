@@ -233,7 +233,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol NULL_VALUE;
   static final SimpleSymbol GET_MESSAGE;
   static final SimpleSymbol FORM_NAME;
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   public AdmobBanner AdMob_Banner1;
   public Button Button1;
   public Button Button10;
@@ -252,29 +252,29 @@ public class Screen3 extends Form implements Runnable {
   public Button Button8;
   public Button Button9;
   public HorizontalArrangement Horizontal_Arrangement1;
-  public LList components$Mnto$Mncreate;
-  public LList events$Mnto$Mnregister;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public Environment global$Mnvar$Mnenvironment;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
-  public final ModuleMethod dispatchEvent;
-  public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
+  public LList componentsToCreate;
+  public LList eventsToRegister;
+  public LList formDoAfterCreation;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public Environment globalVarEnvironment;
+  public LList globalVarsToCreate;
+  public final ModuleMethod getSimpleNameMethod;
+  public final ModuleMethod androidLogFormMethod;
+  public final ModuleMethod addToFormEnvironmentMethod;
+  public final ModuleMethod lookupInFormEnvironmentMethod;
+  public final ModuleMethod isBoundInFormEnvironmentMethod;
+  public final ModuleMethod addToGlobalVarEnvironmentMethod;
+  public final ModuleMethod addToEventsMethod;
+  public final ModuleMethod addToComponentsMethod;
+  public final ModuleMethod addToGlobalVarsMethod;
+  public final ModuleMethod addToFormDoAfterCreationMethod;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod processExceptionMethod;
+  public final ModuleMethod dispatchEventMethod;
+  public final ModuleMethod dispatchGenericEventMethod;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod defineMethod;
   public final ModuleMethod Screen3$Initialize;
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Button2$Click;
@@ -469,25 +469,25 @@ public class Screen3 extends Form implements Runnable {
     moduleFrame$.$main = this;
     // The second argument is the selector that tells moduleFrame$ which body to run. Each number
     // here is used once and must stay distinct.
-    get$Mnsimple$Mnname = new ModuleMethod(moduleFrame$, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(moduleFrame$, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(moduleFrame$, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame$, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(moduleFrame$, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(moduleFrame$, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(moduleFrame$, 8, ADD_TO_EVENTS_SYMBOL, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(moduleFrame$, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame$, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame$, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
-    send$Mnerror = new ModuleMethod(moduleFrame$, 12, SEND_ERROR_SYMBOL, 4097);
-    process$Mnexception = new ModuleMethod(moduleFrame$, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(moduleFrame$, 14, DISPATCH_EVENT_SYMBOL, 16388);
-    dispatchGenericEvent = new ModuleMethod(moduleFrame$, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
-    lookup$Mnhandler = new ModuleMethod(moduleFrame$, 16, LOOKUP_HANDLER_SYMBOL, 8194);
+    getSimpleNameMethod = new ModuleMethod(moduleFrame$, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+    androidLogFormMethod = new ModuleMethod(moduleFrame$, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    addToFormEnvironmentMethod = new ModuleMethod(moduleFrame$, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
+    lookupInFormEnvironmentMethod = new ModuleMethod(moduleFrame$, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    isBoundInFormEnvironmentMethod = new ModuleMethod(moduleFrame$, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    addToGlobalVarEnvironmentMethod = new ModuleMethod(moduleFrame$, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    addToEventsMethod = new ModuleMethod(moduleFrame$, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+    addToComponentsMethod = new ModuleMethod(moduleFrame$, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    addToGlobalVarsMethod = new ModuleMethod(moduleFrame$, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    addToFormDoAfterCreationMethod = new ModuleMethod(moduleFrame$, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    sendErrorMethod = new ModuleMethod(moduleFrame$, 12, SEND_ERROR_SYMBOL, 4097);
+    processExceptionMethod = new ModuleMethod(moduleFrame$, 13, "process-exception", 4097);
+    dispatchEventMethod = new ModuleMethod(moduleFrame$, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    dispatchGenericEventMethod = new ModuleMethod(moduleFrame$, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    lookupHandlerMethod = new ModuleMethod(moduleFrame$, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod;
     (moduleMethod = new ModuleMethod(moduleFrame$, 17, null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     thunk1 = moduleMethod;
-    $define = new ModuleMethod(moduleFrame$, 18, "$define", 0);
+    defineMethod = new ModuleMethod(moduleFrame$, 18, "$define", 0);
     thunk2 = new ModuleMethod(moduleFrame$, 19, null, 0);
     Screen3$Initialize = new ModuleMethod(moduleFrame$, 20, SCREEN3_INITIALIZE_SYMBOL, 0);
     thunk3 = new ModuleMethod(moduleFrame$, 21, null, 0);
@@ -569,25 +569,25 @@ public class Screen3 extends Form implements Runnable {
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.debugForm = Boolean.FALSE;
     // The form environment is named "Screen3" and the global-vars one below "Screen3-global-vars",
     // so the two never share a name.
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+    this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     Object[] arrayOfObject3;
     (arrayOfObject3 = new Object[2])[0] = misc.symbol$To$String(FORM_NAME);
     Object[] arrayOfObject2;
     (arrayOfObject2 = arrayOfObject3)[1] = "-global-vars";
     FString fString;
-    this.global$Mnvar$Mnenvironment = Environment.make((fString = strings.stringAppend(arrayOfObject2)) == null ? null : fString.toString());
+    this.globalVarEnvironment = Environment.make((fString = strings.stringAppend(arrayOfObject2)) == null ? null : fString.toString());
     // Cleared at the start of every run; $define sets it to this form only after run() finishes.
     Screen3 = null;
-    this.form$Mnname$Mnsymbol = FORM_NAME;
+    this.formNameSymbol = FORM_NAME;
     // The four queues start empty. Each addTo... call prepends to one of them, and $define reads
     // them back.
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     // Every section of run() takes one of two branches. In the REPL the step is applied at once to
     // the live form. Otherwise it is queued on this object's lists for $define to replay. Both
@@ -1282,11 +1282,11 @@ public class Screen3 extends Form implements Runnable {
     Object[] arrayOfObject3;
     (arrayOfObject3 = arrayOfObject4)[1] = symbol = paramSymbol;
     Object[] arrayOfObject2;
-    (arrayOfObject2 = arrayOfObject3)[2] = object = this.form$Mnenvironment;
+    (arrayOfObject2 = arrayOfObject3)[2] = object = this.formEnvironment;
     Object[] arrayOfObject1;
     (arrayOfObject1 = arrayOfObject2)[3] = object = paramObject;
     androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.form$Mnenvironment.put(symbol, object);
+    this.formEnvironment.put(symbol, object);
   }
   
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
@@ -1294,7 +1294,7 @@ public class Screen3 extends Form implements Runnable {
     Object defaultValue = paramObject;
     // Scheme-style (not (eq? env #!null)) evaluated as an int flag
     int isNull;
-    if (this.form$Mnenvironment == null) {
+    if (this.formEnvironment == null) {
       isNull = 1;
     } else {
       isNull = 0;
@@ -1305,14 +1305,14 @@ public class Screen3 extends Form implements Runnable {
     boolean hasEnvironment = (isNull & 1) != 0;
     // The environment is consulted only when it exists and has the symbol bound. Otherwise
     // defaultValue comes back unchanged, so a null form environment never throws here.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
     Symbol symbol;
     // Unlike lookupInFormEnvironment this has no null check on the environment, so it must not be
     // called before run() has created it.
-    return this.form$Mnenvironment.isBound(symbol = paramSymbol);
+    return this.formEnvironment.isBound(symbol = paramSymbol);
   }
   
   /**
@@ -1327,36 +1327,36 @@ public class Screen3 extends Form implements Runnable {
     Object[] arrayOfObject3;
     (arrayOfObject3 = arrayOfObject4)[1] = symbol = paramSymbol;
     Object[] arrayOfObject2;
-    (arrayOfObject2 = arrayOfObject3)[2] = object = this.global$Mnvar$Mnenvironment;
+    (arrayOfObject2 = arrayOfObject3)[2] = object = this.globalVarEnvironment;
     Object[] arrayOfObject1;
     (arrayOfObject1 = arrayOfObject2)[3] = object = paramObject;
     androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    this.globalVarEnvironment.put(symbol, object);
   }
   
   public void addToEvents(Object paramObject1, Object paramObject2) {
     Object object1 = paramObject1, object2 = paramObject2;
     // Each entry is a dotted pair (component . event), read in $define with car and cdr.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(object1, object2), this.eventsToRegister);
   }
   
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
     // Prepends a four-element list. $define reverses the whole list before creating components, so
     // declaration order wins.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
   }
   
   public void addToGlobalVars(Object paramObject1, Object paramObject2) {
     Object object1 = paramObject1, object2 = paramObject2;
     // Each entry is (symbol, value thunk), read in $define with car and cadr after the list is
     // reversed.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(object1, object2), this.globalVarsToCreate);
   }
   
   public void addToFormDoAfterCreation(Object paramObject) {
     Object object;
     // Prepended here; $define reverses the list before forcing, so the steps run oldest first.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object = paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(object = paramObject, this.formDoAfterCreation);
   }
   
   public void sendError(Object paramObject) {
@@ -1493,9 +1493,9 @@ public class Screen3 extends Form implements Runnable {
       // Binding FORM_NAME to this form lets entries whose container is FORM_NAME find their parent
       // in the creation loop below. It has to come before that loop.
       addToFormEnvironment(FORM_NAME, this);
-      LList events = this.events$Mnto$Mnregister;
+      LList events = this.eventsToRegister;
       Pair eventPair;
-      // events$Mnto$Mnregister is newest-first and is walked without reversal. Delegation is
+      // eventsToRegister is newest-first and is walked without reversal. Delegation is
       // therefore registered in the reverse of the order run() queued the events.
       for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -1515,7 +1515,7 @@ public class Screen3 extends Form implements Runnable {
         // that order: each component's container must already be bound when its entry is reached.
         // Horizontal_Arrangement1 must come before AdMob_Banner1, and the form itself, bound
         // above, before everything else.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // This entry is queued before the global-var list is reversed, so after reversal it sits
         // at the end of that list. Its value comes from applying thunk1 in the loop below.
         addToGlobalVars(NULL_VALUE, thunk1);
@@ -1556,7 +1556,7 @@ public class Screen3 extends Form implements Runnable {
           } 
           addToFormEnvironment(componentSymbol, componentObject);
         } 
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList globalVars = lists.reverse(this.globalVarsToCreate);
         Pair varPair;
         for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
@@ -1581,7 +1581,7 @@ public class Screen3 extends Form implements Runnable {
         // Deferred form-level steps run after all components exist and global vars are set, oldest
         // first. In the compiled branch this is where the Screen3 properties queued through thunk2
         // take effect.
-        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+        for (Object rest = lists.reverse(this.formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;
           } catch (ClassCastException classCastException) {

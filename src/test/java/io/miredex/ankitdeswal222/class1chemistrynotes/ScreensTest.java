@@ -237,7 +237,7 @@ public class ScreensTest {
         Screen4 solutions = start(Screen4.class);
         Procedure[][] procedures = {
             {book.addToFormEnvironmentMethod, book.lookupInFormEnvironmentMethod, book.sendErrorMethod},
-            {notes.add$Mnto$Mnform$Mnenvironment, notes.lookup$Mnin$Mnform$Mnenvironment, notes.send$Mnerror},
+            {notes.addToFormEnvironmentMethod, notes.lookupInFormEnvironmentMethod, notes.sendErrorMethod},
             {solutions.add$Mnto$Mnform$Mnenvironment, solutions.lookup$Mnin$Mnform$Mnenvironment,
                 solutions.send$Mnerror}};
         Symbol chapter = misc.string$To$Symbol("chapter");
