@@ -18,114 +18,114 @@ public class Screen3$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 17:
-            return Screen3.thunkBody2();
+            return Screen3.nullValueThunk();
         case 18:
             $main.$define();
             return null;
         case 19:
-            return Screen3.thunkBody3();
+            return Screen3.formPropertiesThunk();
         case 20:
             return $main.Screen3$Initialize();
         case 21:
-            return Screen3.thunkBody4();
+            return Screen3.button1ReplThunk();
         case 22:
-            return Screen3.thunkBody5();
+            return Screen3.button1Thunk();
         case 23:
             return $main.Button1$Click();
         case 24:
-            return Screen3.thunkBody6();
+            return Screen3.button2ReplThunk();
         case 25:
-            return Screen3.thunkBody7();
+            return Screen3.button2Thunk();
         case 26:
             return $main.Button2$Click();
         case 27:
-            return Screen3.thunkBody8();
+            return Screen3.button3ReplThunk();
         case 28:
-            return Screen3.thunkBody9();
+            return Screen3.button3Thunk();
         case 29:
             return $main.Button3$Click();
         case 30:
-            return Screen3.thunkBody10();
+            return Screen3.button4ReplThunk();
         case 31:
-            return Screen3.thunkBody11();
+            return Screen3.button4Thunk();
         case 32:
             return $main.Button4$Click();
         case 33:
-            return Screen3.thunkBody12();
+            return Screen3.button5ReplThunk();
         case 34:
-            return Screen3.thunkBody13();
+            return Screen3.button5Thunk();
         case 35:
             return $main.Button5$Click();
         case 36:
-            return Screen3.thunkBody14();
+            return Screen3.button6ReplThunk();
         case 37:
-            return Screen3.thunkBody15();
+            return Screen3.button6Thunk();
         case 38:
             return $main.Button6$Click();
         case 39:
-            return Screen3.thunkBody16();
+            return Screen3.button7ReplThunk();
         case 40:
-            return Screen3.thunkBody17();
+            return Screen3.button7Thunk();
         case 41:
             return $main.Button7$Click();
         case 42:
-            return Screen3.thunkBody18();
+            return Screen3.button8ReplThunk();
         case 43:
-            return Screen3.thunkBody19();
+            return Screen3.button8Thunk();
         case 44:
             return $main.Button8$Click();
         case 45:
-            return Screen3.thunkBody20();
+            return Screen3.button9ReplThunk();
         case 46:
-            return Screen3.thunkBody21();
+            return Screen3.button9Thunk();
         case 47:
             return $main.Button9$Click();
         case 48:
-            return Screen3.thunkBody22();
+            return Screen3.button10ReplThunk();
         case 49:
-            return Screen3.thunkBody23();
+            return Screen3.button10Thunk();
         case 50:
             return $main.Button10$Click();
         case 51:
-            return Screen3.thunkBody24();
+            return Screen3.button11ReplThunk();
         case 52:
-            return Screen3.thunkBody25();
+            return Screen3.button11Thunk();
         case 53:
             return $main.Button11$Click();
         case 54:
-            return Screen3.thunkBody26();
+            return Screen3.button12ReplThunk();
         case 55:
-            return Screen3.thunkBody27();
+            return Screen3.button12Thunk();
         case 56:
             return $main.Button12$Click();
         case 57:
-            return Screen3.thunkBody28();
+            return Screen3.button13ReplThunk();
         case 58:
-            return Screen3.thunkBody29();
+            return Screen3.button13Thunk();
         case 59:
             return $main.Button13$Click();
         case 60:
-            return Screen3.thunkBody30();
+            return Screen3.button14ReplThunk();
         case 61:
-            return Screen3.thunkBody31();
+            return Screen3.button14Thunk();
         case 62:
             return $main.Button14$Click();
         case 63:
-            return Screen3.thunkBody32();
+            return Screen3.button15ReplThunk();
         case 64:
-            return Screen3.thunkBody33();
+            return Screen3.button15Thunk();
         case 65:
             return $main.Button15$Click();
         case 66:
-            return Screen3.thunkBody34();
+            return Screen3.button16ReplThunk();
         case 67:
-            return Screen3.thunkBody35();
+            return Screen3.button16Thunk();
         case 68:
             return $main.Button16$Click();
         case 69:
-            return Screen3.thunkBody36();
+            return Screen3.admobBannerReplThunk();
         case 70:
-            return Screen3.thunkBody37();
+            return Screen3.admobBannerThunk();
         case 71:
             return $main.AdMob_Banner1$AdLoaded();
         default:

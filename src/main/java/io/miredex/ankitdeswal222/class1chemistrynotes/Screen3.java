@@ -593,7 +593,7 @@ public class Screen3 extends Form implements Runnable {
     // the live form. Otherwise it is queued on this object's lists for $define to replay. Both
     // branches of a pair must describe the same step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These ten settings must match thunkBody3 one for one, with the same values. This copy is
+      // These ten settings must match formPropertiesThunk one for one, with the same values. This copy is
       // applied in the REPL; the queued path applies the other.
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
@@ -625,7 +625,7 @@ public class Screen3 extends Form implements Runnable {
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is added at once with its property thunk. The queued branch
-      // passes the partner thunk, and partner bodies such as thunkBody4 and thunkBody5 set the
+      // passes the partner thunk, and partner bodies such as button1ReplThunk and button1Thunk set the
       // same four properties, so they must stay identical.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_CLASS, BUTTON1_NAME, thunk3), $result);
     } else {
@@ -918,7 +918,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.initRuntime();
   }
   
-  static Object thunkBody3() {
+  static Object formPropertiesThunk() {
     runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "class1chemistrynotes", TEXT_TYPE);
@@ -940,14 +940,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_BANNER1_NAME, LOAD_AD, LList.Empty, LList.Empty);
   }
   
-  static Object thunkBody4() {
+  static Object button1ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, TEXT, "Some Basic Concepts of Chemistry", TEXT_TYPE);
   }
   
-  static Object thunkBody5() {
+  static Object button1Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, HEIGHT, BUTTON1_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -961,14 +961,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BVThTQWpEbm1zc2M"), BUTTON1_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody6() {
+  static Object button2ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, TEXT, "Structure of Atom", TEXT_TYPE);
   }
   
-  static Object thunkBody7() {
+  static Object button2Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, HEIGHT, BUTTON2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -980,14 +980,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BWFhkb05ZbXlXNGM"), BUTTON2_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody8() {
+  static Object button3ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, TEXT, "Classification of Elements and..", TEXT_TYPE);
   }
   
-  static Object thunkBody9() {
+  static Object button3Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, HEIGHT, BUTTON3_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -999,14 +999,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BNEFKcXZWeXF0NVE"), BUTTON3_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody10() {
+  static Object button4ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, TEXT, "Chemical Bonding and Molecular..", TEXT_TYPE);
   }
   
-  static Object thunkBody11() {
+  static Object button4Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, HEIGHT, BUTTON4_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON4_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1018,14 +1018,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BMHdidlJsQlY5UjQ"), BUTTON4_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody12() {
+  static Object button5ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, TEXT, "States of Matter", TEXT_TYPE);
   }
   
-  static Object thunkBody13() {
+  static Object button5Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, HEIGHT, BUTTON5_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON5_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1037,14 +1037,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BX201c0JiNTZuQTA"), BUTTON5_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody14() {
+  static Object button6ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, TEXT, "The Solid States", TEXT_TYPE);
   }
   
-  static Object thunkBody15() {
+  static Object button6Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, HEIGHT, BUTTON6_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1056,14 +1056,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BbE5BMTFsSk5uaHM"), BUTTON6_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody16() {
+  static Object button7ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, HEIGHT, BUTTON7_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, TEXT, "Thermodynamics", TEXT_TYPE);
   }
   
-  static Object thunkBody17() {
+  static Object button7Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, HEIGHT, BUTTON7_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1075,14 +1075,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BOVZlejUyczJ4QjQ"), BUTTON7_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody18() {
+  static Object button8ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, HEIGHT, BUTTON8_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, TEXT, "Equilibrium", TEXT_TYPE);
   }
   
-  static Object thunkBody19() {
+  static Object button8Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, HEIGHT, BUTTON8_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON8_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1094,14 +1094,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BQ1ZOMEhDVE5fZkU"), BUTTON8_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody20() {
+  static Object button9ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, TEXT, "Redox Reactions", TEXT_TYPE);
   }
   
-  static Object thunkBody21() {
+  static Object button9Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, HEIGHT, BUTTON9_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON9_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1113,14 +1113,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BcTcwYXV5QVpITmc"), BUTTON9_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody22() {
+  static Object button10ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, HEIGHT, BUTTON10_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, TEXT, "Hydrogen", TEXT_TYPE);
   }
   
-  static Object thunkBody23() {
+  static Object button10Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, HEIGHT, BUTTON10_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON10_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1132,14 +1132,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BM2tHUzFhVWlFUVU"), BUTTON10_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody24() {
+  static Object button11ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, HEIGHT, BUTTON11_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, TEXT, "The s \u2013 Block Elements", TEXT_TYPE);
   }
   
-  static Object thunkBody25() {
+  static Object button11Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, HEIGHT, BUTTON11_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON11_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1151,14 +1151,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BUXBicnRUYWtDR0U"), BUTTON11_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody26() {
+  static Object button12ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, HEIGHT, BUTTON12_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, TEXT, "The p \u2013 Block Elements-1", TEXT_TYPE);
   }
   
-  static Object thunkBody27() {
+  static Object button12Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, HEIGHT, BUTTON12_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON12_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1170,14 +1170,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BV3d0Z1JPUmZwWUk"), BUTTON12_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody28() {
+  static Object button13ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, HEIGHT, BUTTON13_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, TEXT, "The p \u2013 Block Elements Part- II", TEXT_TYPE);
   }
   
-  static Object thunkBody29() {
+  static Object button13Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, HEIGHT, BUTTON13_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON13_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1189,14 +1189,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BWUxJTlVocDcyVmM"), BUTTON13_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody30() {
+  static Object button14ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, HEIGHT, BUTTON14_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, TEXT, "Some Basic Principles and Techniques", TEXT_TYPE);
   }
   
-  static Object thunkBody31() {
+  static Object button14Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, HEIGHT, BUTTON14_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON14_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1208,14 +1208,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BVVJJMXF0VElzUkU"), BUTTON14_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody32() {
+  static Object button15ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, HEIGHT, BUTTON15_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, TEXT, "Hydrocarbons", TEXT_TYPE);
   }
   
-  static Object thunkBody33() {
+  static Object button15Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, HEIGHT, BUTTON15_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON15_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1227,14 +1227,14 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BdDhTZTN3alZYVWM"), BUTTON15_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody34() {
+  static Object button16ReplThunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, HEIGHT, BUTTON16_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, TEXT, "Environmental Chemistry", TEXT_TYPE);
   }
   
-  static Object thunkBody35() {
+  static Object button16Thunk() {
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, HEIGHT, BUTTON16_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON16_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1246,12 +1246,12 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", "https://drive.google.com/open?id=0B8hXbvn1ab-BbnU1eWZkNm05cjg"), BUTTON16_CLICK_LOCATION, "open another screen with start value");
   }
   
-  static Object thunkBody36() {
-    // thunkBody36 and thunkBody37 set the same AdUnitId and must be kept equal.
+  static Object admobBannerReplThunk() {
+    // admobBannerReplThunk and admobBannerThunk set the same AdUnitId and must be kept equal.
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static Object thunkBody37() {
+  static Object admobBannerThunk() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, AD_UNIT_ID, "YOUR_AD_UNIT_ID", TEXT_TYPE);
   }
   
@@ -1633,7 +1633,7 @@ public class Screen3 extends Form implements Runnable {
    * Concatenates symbol names into one symbol; for example, Button1 and $Click give Button1$Click.
    * Every argument must be a Symbol; anything else throws WrongType naming symbol->string.
    */
-  public static SimpleSymbol symbolAppendVariadic(Object[] paramArrayOfObject) {
+  public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) {
     try {
       LList symbols = LList.makeList(paramArrayOfObject, 0);
       Procedure procedure = Scheme.apply;
@@ -1676,7 +1676,7 @@ public class Screen3 extends Form implements Runnable {
   /**
    * Returns null; no value is produced.
    */
-  static Object thunkBody2() { return null; }
+  static Object nullValueThunk() { return null; }
   
   // Rethrows any throwable without declaring it
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
