@@ -463,8 +463,7 @@ public class Screen3 extends Form implements Runnable {
 
   public Screen3() {
     ModuleInfo.register(this);
-    Screen3$frame moduleFrame$;
-    moduleFrame$ = (moduleFrame$ = new Screen3$frame());
+    Screen3$frame moduleFrame$ = new Screen3$frame();
     // The frame keeps a reference back to this form so its method bodies can reach this instance.
     moduleFrame$.$main = this;
     // The second argument is the selector that tells moduleFrame$ which body to run. Each number
@@ -484,8 +483,8 @@ public class Screen3 extends Form implements Runnable {
     dispatchEventMethod = new ModuleMethod(moduleFrame$, 14, DISPATCH_EVENT_SYMBOL, 16388);
     dispatchGenericEventMethod = new ModuleMethod(moduleFrame$, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookupHandlerMethod = new ModuleMethod(moduleFrame$, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(moduleFrame$, 17, null, 0)).setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+    ModuleMethod moduleMethod = new ModuleMethod(moduleFrame$, 17, null, 0);
+    moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     thunk1 = moduleMethod;
     defineMethod = new ModuleMethod(moduleFrame$, 18, "$define", 0);
     thunk2 = new ModuleMethod(moduleFrame$, 19, null, 0);
@@ -573,12 +572,11 @@ public class Screen3 extends Form implements Runnable {
     // The form environment is named "Screen3" and the global-vars one below "Screen3-global-vars",
     // so the two never share a name.
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] arrayOfObject3;
-    (arrayOfObject3 = new Object[2])[0] = misc.symbol$To$String(FORM_NAME);
-    Object[] arrayOfObject2;
-    (arrayOfObject2 = arrayOfObject3)[1] = "-global-vars";
-    FString fString;
-    this.globalVarEnvironment = Environment.make((fString = strings.stringAppend(arrayOfObject2)) == null ? null : fString.toString());
+    Object[] envNameParts = new Object[2];
+    envNameParts[0] = misc.symbol$To$String(FORM_NAME);
+    envNameParts[1] = "-global-vars";
+    FString globalEnvName = strings.stringAppend(envNameParts);
+    this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared at the start of every run; $define sets it to this form only after run() finishes.
     Screen3 = null;
     this.formNameSymbol = FORM_NAME;
@@ -1261,11 +1259,10 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  public String getSimpleName(Object paramObject) {
-    Object object;
+  public String getSimpleName(Object component) {
     // Throws NullPointerException for a null argument. A Button instance gives "Button", which is
     // the part dispatchGenericEvent puts into its key.
-    return (object = paramObject).getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public void androidLogForm(Object paramObject) {}
@@ -1274,24 +1271,17 @@ public class Screen3 extends Form implements Runnable {
    * Binds a symbol in the form environment, the table that dispatchEvent, dispatchGenericEvent and
    * the creation loop in $define read names from.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object;
-    Symbol symbol;
-    Object[] arrayOfObject4;
-    (arrayOfObject4 = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject3;
-    (arrayOfObject3 = arrayOfObject4)[1] = symbol = paramSymbol;
-    Object[] arrayOfObject2;
-    (arrayOfObject2 = arrayOfObject3)[2] = object = this.formEnvironment;
-    Object[] arrayOfObject1;
-    (arrayOfObject1 = arrayOfObject2)[3] = object = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.formEnvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.formEnvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
+    this.formEnvironment.put(name, value);
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object defaultValue = paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Scheme-style (not (eq? env #!null)) evaluated as an int flag
     int isNull;
     if (this.formEnvironment == null) {
@@ -1305,39 +1295,32 @@ public class Screen3 extends Form implements Runnable {
     boolean hasEnvironment = (isNull & 1) != 0;
     // The environment is consulted only when it exists and has the symbol bound. Otherwise
     // defaultValue comes back unchanged, so a null form environment never throws here.
-    return (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) ? this.formEnvironment.get(symbol) : defaultValue;
+    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
   }
   
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    Symbol symbol;
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Unlike lookupInFormEnvironment this has no null check on the environment, so it must not be
     // called before run() has created it.
-    return this.formEnvironment.isBound(symbol = paramSymbol);
+    return this.formEnvironment.isBound(name);
   }
   
   /**
    * Writes to the separate global-vars environment. Lookups in the form environment never see
    * these bindings.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Object object;
-    Symbol symbol;
-    Object[] arrayOfObject4;
-    (arrayOfObject4 = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-    Object[] arrayOfObject3;
-    (arrayOfObject3 = arrayOfObject4)[1] = symbol = paramSymbol;
-    Object[] arrayOfObject2;
-    (arrayOfObject2 = arrayOfObject3)[2] = object = this.globalVarEnvironment;
-    Object[] arrayOfObject1;
-    (arrayOfObject1 = arrayOfObject2)[3] = object = paramObject;
-    androidLogForm(Format.formatToString(0, arrayOfObject1));
-    this.globalVarEnvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] logArgs = new Object[4];
+    logArgs[0] = "Adding ~A to env ~A with value ~A";
+    logArgs[1] = name;
+    logArgs[2] = this.globalVarEnvironment;
+    logArgs[3] = value;
+    androidLogForm(Format.formatToString(0, logArgs));
+    this.globalVarEnvironment.put(name, value);
   }
   
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1, object2 = paramObject2;
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a dotted pair (component . event), read in $define with car and cdr.
-    this.eventsToRegister = lists.cons(lists.cons(object1, object2), this.eventsToRegister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
@@ -1346,43 +1329,36 @@ public class Screen3 extends Form implements Runnable {
     this.componentsToCreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1, object2 = paramObject2;
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is (symbol, value thunk), read in $define with car and cadr after the list is
     // reversed.
-    this.globalVarsToCreate = lists.cons(LList.list2(object1, object2), this.globalVarsToCreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
-  public void addToFormDoAfterCreation(Object paramObject) {
-    Object object;
+  public void addToFormDoAfterCreation(Object thunk) {
     // Prepended here; $define reverses the list before forcing, so the steps run oldest first.
-    this.formDoAfterCreation = lists.cons(object = paramObject, this.formDoAfterCreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
-  public void sendError(Object paramObject) {
-    Object object;
+  public void sendError(Object error) {
     // A null argument is passed on as null, not as the text "null".
-    RetValManager.sendError((object = paramObject) == null ? null : object.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object1, object2 = paramObject;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       // getMessage is reached through a named-part lookup, so any object with that method works,
       // and a null message shows as null text. The title is the YailRuntimeError error type, or
       // "Runtime Error" for anything else. The button reads "End Application".
-      RuntimeErrorAlert.alert(this, ((object1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object2, GET_MESSAGE))) == null) ? null : object1.toString(), (object2 instanceof YailRuntimeError) ? ((YailRuntimeError)object2).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
   }
   
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component componentObject = paramComponent;
-    String registeredComponentName = paramString1;
-    String eventName = paramString2;
-    Object[] args = paramArrayOfObject;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // An event whose registered name is no longer bound in the form environment is unregistered,
@@ -1400,11 +1376,10 @@ public class Screen3 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // This is true only for the form's own PermissionNeeded event, which goes to the error
           // alert. Every other permission failure is reported through PermissionDenied with the
           // permission the exception names.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1449,10 +1424,9 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(object, lists.cons(component, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrayOfObject4, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == component;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded becomes an alert.
         // Other permission failures go to PermissionDenied.
-        if (isThisForm ? IsEqual.apply(str, "PermissionNeeded") : isThisForm) {
+        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, str, exception.getPermissionNeeded());
@@ -1465,12 +1439,11 @@ public class Screen3 extends Form implements Runnable {
     } 
   }
   
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object1, object2 = paramObject1, object3 = paramObject2;
+  public Object lookupHandler(Object componentName, Object eventName) {
     // Component and event names are joined by makeFullEventName. The handlers bound in run() use
     // the form Button1$Click, so the lookup must produce that form to find them. A null name is
     // passed on as null, and an unbound result is Boolean.FALSE.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((object1 = object2) == null) ? null : object1.toString(), ((object1 = object3) == null) ? null : object1.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   @Override
@@ -1506,9 +1479,9 @@ public class Screen3 extends Form implements Runnable {
           throw new WrongType(classCastException, "arg0", -2, rest);
         } 
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this, ((componentName = lists.car.apply1(eventInfo)) == null) ? null : componentName.toString(), ((eventName = lists.cdr.apply1(eventInfo)) == null) ? null : eventName.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       } 
       try {
         // addToComponents prepends, so reversing restores declaration order. Creation depends on
