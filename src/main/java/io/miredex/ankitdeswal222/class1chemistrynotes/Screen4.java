@@ -219,7 +219,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit0;
-    public Boolean $Stdebug$Mnform$St;
+    public Boolean debugForm;
     public AdmobBanner AdMob_Banner1;
     public Button Button1;
     public Button Button10;
@@ -236,29 +236,29 @@ public class Screen4 extends Form implements Runnable {
     public Button Button8;
     public Button Button9;
     public HorizontalArrangement Horizontal_Arrangement1;
-    public LList components$Mnto$Mncreate;
-    public LList events$Mnto$Mnregister;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public Environment form$Mnenvironment;
-    public Symbol form$Mnname$Mnsymbol;
-    public Environment global$Mnvar$Mnenvironment;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
-    public final ModuleMethod dispatchEvent;
-    public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
-    public final ModuleMethod $define;
+    public LList componentsToCreate;
+    public LList eventsToRegister;
+    public LList formDoAfterCreation;
+    public Environment formEnvironment;
+    public Symbol formNameSymbol;
+    public Environment globalVarEnvironment;
+    public LList globalVarsToCreate;
+    public final ModuleMethod getSimpleNameMethod;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
+    public final ModuleMethod dispatchEventMethod;
+    public final ModuleMethod dispatchGenericEventMethod;
+    public final ModuleMethod lookupHandlerMethod;
+    public final ModuleMethod defineMethod;
     public final ModuleMethod Screen4$Initialize;
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Button2$Click;
@@ -533,8 +533,8 @@ public class Screen4 extends Form implements Runnable {
             throw new WrongType(e, "java.lang.Runnable.run()", 1, moduleForError);
         }
         runnable.run();
-        $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        debugForm = Boolean.FALSE;
+        formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
         Object[] nameParts;
         (nameParts = new Object[2])[0] = misc.symbol$To$String(Lit0);
         Object[] globalNameParts;
@@ -543,16 +543,16 @@ public class Screen4 extends Form implements Runnable {
         // The global-variable environment is named after the form plus "-global-vars", so
         // "Screen4" gives "Screen4-global-vars". This keeps it apart from the form environment,
         // which is named just "Screen4".
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(globalNameParts)) == null ? null
+        globalVarEnvironment = Environment.make((globalVarsName = strings.stringAppend(globalNameParts)) == null ? null
                 : globalVarsName.toString());
         Screen4 = null;
-        form$Mnname$Mnsymbol = Lit0;
+        formNameSymbol = Lit0;
         // All four lists start empty and are filled by prepending, so they hold entries newest
         // first until $define reverses them.
-        events$Mnto$Mnregister = LList.Empty;
-        components$Mnto$Mncreate = LList.Empty;
-        global$Mnvars$Mnto$Mncreate = LList.Empty;
-        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        eventsToRegister = LList.Empty;
+        componentsToCreate = LList.Empty;
+        globalVarsToCreate = LList.Empty;
+        formDoAfterCreation = LList.Empty;
         Object runtimeModule;
         Object runtimeModuleForError = runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
@@ -1249,22 +1249,22 @@ public class Screen4 extends Form implements Runnable {
         Object[] withName;
         (withName = formatArgs)[1] = name;
         Object[] withEnvironment;
-        (withEnvironment = withName)[2] = form$Mnenvironment;
+        (withEnvironment = withName)[2] = formEnvironment;
         Object[] withValue;
         (withValue = withEnvironment)[3] = object;
         androidLogForm(Format.formatToString(0, withValue));
-        form$Mnenvironment.put(name, object);
+        formEnvironment.put(name, object);
     }
 
     // Returns the bound value, or the default when there is no environment or the name is unbound
     public Object lookupInFormEnvironment(Symbol symbol, Object fallback) {
         Symbol name = symbol;
-        Object default$Mnvalue = fallback;
+        Object defaultValue = fallback;
         // Encodes whether the environment exists as a parity bit. Null gives 1, and after the
         // increment 2, where 2 & 1 is 0. A present environment gives 0, then 1, where 1 & 1 is 1.
-        // So hasEnvironment is true only when form$Mnenvironment is non-null.
+        // So hasEnvironment is true only when formEnvironment is non-null.
         int environmentMissing;
-        if (form$Mnenvironment == null) {
+        if (formEnvironment == null) {
             environmentMissing = 1;
         } else {
             environmentMissing = 0;
@@ -1274,16 +1274,16 @@ public class Screen4 extends Form implements Runnable {
         // With no environment the inner ternary yields false without touching the null field, so
         // the fallback is returned. With an environment, an unbound name also returns the fallback
         // rather than failing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
     }
 
     /**
-     * Precondition: form$Mnenvironment must already exist. Unlike lookupInFormEnvironment, this
+     * Precondition: formEnvironment must already exist. Unlike lookupInFormEnvironment, this
      * does not check for null.
      */
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         Symbol name = symbol;
-        return form$Mnenvironment.isBound(name);
+        return formEnvironment.isBound(name);
     }
 
     /**
@@ -1297,20 +1297,20 @@ public class Screen4 extends Form implements Runnable {
         Object[] withName;
         (withName = formatArgs)[1] = name;
         Object[] withEnvironment;
-        (withEnvironment = withName)[2] = global$Mnvar$Mnenvironment;
+        (withEnvironment = withName)[2] = globalVarEnvironment;
         Object[] withValue;
         (withValue = withEnvironment)[3] = object;
         androidLogForm(Format.formatToString(0, withValue));
-        global$Mnvar$Mnenvironment.put(name, object);
+        globalVarEnvironment.put(name, object);
     }
 
     /**
      * Prepends a (component . event) pair, so later additions come first.
      */
     public void addToEvents(Object componentValue, Object eventValue) {
-        Object component$Mnname = componentValue;
-        Object event$Mnname = eventValue;
-        events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        Object componentName = componentValue;
+        Object eventName = eventValue;
+        eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
     /**
@@ -1318,12 +1318,12 @@ public class Screen4 extends Form implements Runnable {
      * to recover declaration order.
      */
     public void addToComponents(Object containerValue, Object typeValue, Object nameValue, Object thunkValue) {
-        Object container$Mnname = containerValue;
-        Object component$Mntype = typeValue;
-        Object component$Mnname = nameValue;
-        Object init$Mnthunk = thunkValue;
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-                init$Mnthunk), components$Mnto$Mncreate);
+        Object containerName = containerValue;
+        Object componentType = typeValue;
+        Object componentName = nameValue;
+        Object initThunk = thunkValue;
+        componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
+                initThunk), componentsToCreate);
     }
 
     /**
@@ -1332,8 +1332,8 @@ public class Screen4 extends Form implements Runnable {
      */
     public void addToGlobalVars(Object variable, Object thunk) {
         Object var = variable;
-        Object val$Mnthunk = thunk;
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        Object valThunk = thunk;
+        globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
     }
 
     /**
@@ -1342,7 +1342,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public void addToFormDoAfterCreation(Object value) {
         Object thunk = value;
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+        formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
 
     /**
@@ -1445,8 +1445,8 @@ public class Screen4 extends Form implements Runnable {
         // The generic handler name is any$, the simple class name, $, then the event. For example,
         // a Button raising Click looks up "any$Button$Click". None of the names bound in run()
         // start with any$, so here the lookup yields Boolean.FALSE.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
-        Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(withEvent));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component first, then TRUE or FALSE for
@@ -1506,9 +1506,9 @@ public class Screen4 extends Form implements Runnable {
             // lookup returns Boolean.FALSE, and that value would be passed to the component
             // constructor.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
+            LList events = eventsToRegister;
             Pair eventPair;
-            // events$Mnto$Mnregister is walked as built, newest first. Delegation is therefore
+            // eventsToRegister is walked as built, newest first. Delegation is therefore
             // registered in the reverse of the order events were added. Each entry is a (component
             // . event) pair.
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -1519,26 +1519,25 @@ public class Screen4 extends Form implements Runnable {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, restForError);
                 }
-                Object event$Mninfo = eventPair.getCar();
+                Object eventInfo = eventPair.getCar();
                 Object componentText;
                 Object eventText;
                 EventDispatcher.registerEventForDelegation(this,
-                        (componentText = lists.car.apply1(event$Mninfo)) == null ? null : componentText.toString(),
-                        (eventText = lists.cdr.apply1(event$Mninfo)) == null ? null : eventText.toString());
+                        (componentText = lists.car.apply1(eventInfo)) == null ? null : componentText.toString(),
+                        (eventText = lists.cdr.apply1(eventInfo)) == null ? null : eventText.toString());
             }
             try {
-                // components$Mnto$Mncreate was built by prepending, so reversing it restores
+                // componentsToCreate was built by prepending, so reversing it restores
                 // declaration order. The order matters: Horizontal_Arrangement1 must be created
                 // and bound before AdMob_Banner1, which names it as its container.
-                LList components = lists.reverse(components$Mnto$Mncreate);
+                LList components = lists.reverse(componentsToCreate);
                 // Added after run() has filled the lists. The entry is prepended and the list is
                 // reversed below, so it lands after every global run() registered. Here run()
                 // registers none, so *the-null-value* is the only entry.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList component$Mndescriptors = components;
                 Pair componentPair;
                 // Create every component inside its container and bind it to its field and name
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     Object restValue;
                     Object restForError = restValue = rest;
                     try {
@@ -1546,14 +1545,14 @@ public class Screen4 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, restForError);
                     }
-                    Object component$Mninfo = componentPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
                     // The fourth element, the property thunk, is not needed while creating
                     // objects. Thunks run in a later pass, once every component exists.
-                    lists.cadddr.apply1(component$Mninfo);
-                    Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerValue;
-                    Object containerForError = containerValue = lists.car.apply1(component$Mninfo);
+                    Object containerForError = containerValue = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerValue;
@@ -1563,16 +1562,16 @@ public class Screen4 extends Form implements Runnable {
                     // The container must already be bound, either as the form itself or as a
                     // component created earlier in this same loop. An unbound container name
                     // yields Boolean.FALSE.
-                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
                     // Instantiates the class named by the descriptor's type string, such as the
                     // Button class name. The container object is the single constructor argument.
-                    Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // Assigns the Java field whose name equals the component name, for example
                     // Button1 to this.Button1. Every component name must therefore match a field
                     // of this class exactly, or set-field! fails.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     Object nameValue;
-                    Object nameForError = nameValue = component$Mnname;
+                    Object nameForError = nameValue = componentName;
                     Symbol nameSymbol;
                     try {
                         nameSymbol = (Symbol) nameValue;
@@ -1581,12 +1580,12 @@ public class Screen4 extends Form implements Runnable {
                         // must be a Symbol.
                         throw new WrongType(e, "add-to-form-environment", 0, nameForError);
                     }
-                    addToFormEnvironment(nameSymbol, component$Mnobject);
+                    addToFormEnvironment(nameSymbol, componentObject);
                 }
                 // Reversed so that global variables are bound in the order they were added.
-                LList component$Mndescriptors1 = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                LList globalVars = lists.reverse(globalVarsToCreate);
                 Pair varPair;
-                for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
                     Object restValue;
                     Object restForError = restValue = rest;
                     try {
@@ -1594,9 +1593,9 @@ public class Screen4 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, restForError);
                     }
-                    Object var$Mnval = varPair.getCar();
-                    Object var = lists.car.apply1(var$Mnval);
-                    Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+                    Object varVal = varPair.getCar();
+                    Object var = lists.car.apply1(varVal);
+                    Object valThunk = lists.cadr.apply1(varVal);
                     Object varValue;
                     Object varForError = varValue = var;
                     Symbol varSymbol;
@@ -1607,13 +1606,13 @@ public class Screen4 extends Form implements Runnable {
                     }
                     // The value thunk is called with no arguments, and its result is bound under
                     // the variable's symbol.
-                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair thunkPair;
                 // Deferred screen-level work, such as the property promise queued by run(), runs
                 // after all components exist. It also runs before any component's own properties
                 // are applied.
-                for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     Object restValue;
                     Object restForError = restValue = rest;
                     try {
@@ -1625,11 +1624,10 @@ public class Screen4 extends Form implements Runnable {
                     // keeps its first result.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors2 = components;
                 Pair initPair;
                 // Component property thunks run only after every component has been created. A
                 // thunk can therefore refer to any component, whatever the declaration order.
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     Object restValue;
                     Object restForError = restValue = rest;
                     try {
@@ -1637,19 +1635,19 @@ public class Screen4 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, restForError);
                     }
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A descriptor registered with Boolean.FALSE in place of a thunk has no design
                     // properties and is skipped. Horizontal_Arrangement1 is registered this way.
-                    if (init$Mnthunk != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init$Mnthunk);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair initializePair;
                 // Initialize is called last, in declaration order, after every component has been
                 // created and had its properties applied.
-                for (Object rest = component$Mndescriptors2; rest != LList.Empty; rest = initializePair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     Object restValue;
                     Object restForError = restValue = rest;
                     try {
@@ -1657,12 +1655,12 @@ public class Screen4 extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, restForError);
                     }
-                    Object component$Mninfo = initializePair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object componentInfo = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from the Java field named after it. The object set
                     // in the creation loop is therefore the one initialised.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
             } catch (YailRuntimeError exception) {
@@ -1737,40 +1735,40 @@ public class Screen4 extends Form implements Runnable {
         // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) |
         // 1 means exactly one argument. 8194 means exactly two, 8193 means one or two (the default
         // of lookup-in-form-environment is optional), 16388 means exactly four, and 0 means none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        getSimpleNameMethod = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
         SimpleSymbol androidLogFormSymbol = Lit126;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        androidLogFormMethod = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
         SimpleSymbol addToFormEnvironmentSymbol = Lit127;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        addToFormEnvironmentMethod = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         SimpleSymbol lookupInFormEnvironmentSymbol = Lit128;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
         SimpleSymbol isBoundInFormEnvironmentSymbol = Lit129;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        isBoundInFormEnvironmentMethod = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
         SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit130;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
         SimpleSymbol addToEventsSymbol = Lit131;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        addToEventsMethod = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
         SimpleSymbol addToComponentsSymbol = Lit132;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        addToComponentsMethod = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
         SimpleSymbol addToGlobalVarsSymbol = Lit133;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        addToGlobalVarsMethod = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
         SimpleSymbol addToFormDoAfterCreationSymbol = Lit134;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
         SimpleSymbol sendErrorSymbol = Lit135;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
-        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        sendErrorMethod = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
         SimpleSymbol dispatchEventSymbol = Lit136;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchEventMethod = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
         SimpleSymbol dispatchGenericEventSymbol = Lit137;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = Lit138;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         ModuleMethod nullValueThunk;
         (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
                 .setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         lambda$Fn1 = nullValueThunk;
         // $define is also exposed as a procedure that takes no arguments.
-        $define = new ModuleMethod(frame, 18, "$define", 0);
+        defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         SimpleSymbol initializeSymbol = Lit24;
         Screen4$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);

@@ -238,8 +238,8 @@ public class ScreensTest {
         Procedure[][] procedures = {
             {book.addToFormEnvironmentMethod, book.lookupInFormEnvironmentMethod, book.sendErrorMethod},
             {notes.addToFormEnvironmentMethod, notes.lookupInFormEnvironmentMethod, notes.sendErrorMethod},
-            {solutions.add$Mnto$Mnform$Mnenvironment, solutions.lookup$Mnin$Mnform$Mnenvironment,
-                solutions.send$Mnerror}};
+            {solutions.addToFormEnvironmentMethod, solutions.lookupInFormEnvironmentMethod,
+                solutions.sendErrorMethod}};
         Symbol chapter = misc.string$To$Symbol("chapter");
         Symbol unbound = misc.string$To$Symbol("unbound");
         for (Procedure[] form : procedures) {
