@@ -18,102 +18,102 @@ public class Screen4$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
         case 17:
-            return Screen4.lambda2();
+            return Screen4.nullValueThunk();
         case 18:
             $main.$define();
             return null;
         case 19:
-            return Screen4.lambda3();
+            return Screen4.formPropertiesThunk();
         case 20:
             return $main.Screen4$Initialize();
         case 21:
-            return Screen4.lambda4();
+            return Screen4.button1ReplThunk();
         case 22:
-            return Screen4.lambda5();
+            return Screen4.button1Thunk();
         case 23:
             return $main.Button1$Click();
         case 24:
-            return Screen4.lambda6();
+            return Screen4.button2ReplThunk();
         case 25:
-            return Screen4.lambda7();
+            return Screen4.button2Thunk();
         case 26:
             return $main.Button2$Click();
         case 27:
-            return Screen4.lambda8();
+            return Screen4.button3ReplThunk();
         case 28:
-            return Screen4.lambda9();
+            return Screen4.button3Thunk();
         case 29:
             return $main.Button3$Click();
         case 30:
-            return Screen4.lambda10();
+            return Screen4.button4ReplThunk();
         case 31:
-            return Screen4.lambda11();
+            return Screen4.button4Thunk();
         case 32:
             return $main.Button4$Click();
         case 33:
-            return Screen4.lambda12();
+            return Screen4.button5ReplThunk();
         case 34:
-            return Screen4.lambda13();
+            return Screen4.button5Thunk();
         case 35:
             return $main.Button5$Click();
         case 36:
-            return Screen4.lambda14();
+            return Screen4.button6ReplThunk();
         case 37:
-            return Screen4.lambda15();
+            return Screen4.button6Thunk();
         case 38:
             return $main.Button6$Click();
         case 39:
-            return Screen4.lambda16();
+            return Screen4.button7ReplThunk();
         case 40:
-            return Screen4.lambda17();
+            return Screen4.button7Thunk();
         case 41:
             return $main.Button7$Click();
         case 42:
-            return Screen4.lambda18();
+            return Screen4.button8ReplThunk();
         case 43:
-            return Screen4.lambda19();
+            return Screen4.button8Thunk();
         case 44:
             return $main.Button8$Click();
         case 45:
-            return Screen4.lambda20();
+            return Screen4.button9ReplThunk();
         case 46:
-            return Screen4.lambda21();
+            return Screen4.button9Thunk();
         case 47:
             return $main.Button9$Click();
         case 48:
-            return Screen4.lambda22();
+            return Screen4.button10ReplThunk();
         case 49:
-            return Screen4.lambda23();
+            return Screen4.button10Thunk();
         case 50:
             return $main.Button10$Click();
         case 51:
-            return Screen4.lambda24();
+            return Screen4.button11ReplThunk();
         case 52:
-            return Screen4.lambda25();
+            return Screen4.button11Thunk();
         case 53:
             return $main.Button11$Click();
         case 54:
-            return Screen4.lambda26();
+            return Screen4.button13ReplThunk();
         case 55:
-            return Screen4.lambda27();
+            return Screen4.button13Thunk();
         case 56:
             return $main.Button13$Click();
         case 57:
-            return Screen4.lambda28();
+            return Screen4.button15ReplThunk();
         case 58:
-            return Screen4.lambda29();
+            return Screen4.button15Thunk();
         case 59:
             return $main.Button15$Click();
         case 60:
-            return Screen4.lambda30();
+            return Screen4.button16ReplThunk();
         case 61:
-            return Screen4.lambda31();
+            return Screen4.button16Thunk();
         case 62:
             return $main.Button16$Click();
         case 63:
-            return Screen4.lambda32();
+            return Screen4.admobBannerReplThunk();
         case 64:
-            return Screen4.lambda33();
+            return Screen4.admobBannerThunk();
         case 65:
             return $main.AdMob_Banner1$AdLoaded();
         default:

@@ -513,8 +513,8 @@ public class Screen4 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen4").readResolve();
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -567,7 +567,7 @@ public class Screen4 extends Form implements Runnable {
         // this form's lists and carried out later by $define. Both branches of each pair must
         // describe the same thing.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These settings repeat the ones in lambda3 and must be kept identical to them.
+            // These settings repeat the ones in formPropertiesThunk and must be kept identical to them.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "class1chemistrynotes", Lit7);
@@ -873,7 +873,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     // Screen properties, applied once the form has been created
-    static Object lambda3() {
+    static Object formPropertiesThunk() {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "class1chemistrynotes", Lit7);
@@ -899,17 +899,17 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * Applies Button1's design properties: bold text, Height from Lit30, Width from Lit32, then
-     * the caption. lambda4 and lambda5 are identical and must be changed together. Only the Text
-     * result is returned.
+     * the caption. button1ReplThunk and button1Thunk are identical and must be changed together.
+     * Only the Text result is returned.
      */
-    static Object lambda4() {
+    static Object button1ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit33, "Some Basic Concepts of Chemistry", Lit7);
     }
 
-    static Object lambda5() {
+    static Object button1Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit29, Lit30, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit27, Lit31, Lit32, Lit5);
@@ -929,16 +929,16 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Applies the same four properties for Button2. lambda6 and lambda7 must match.
+     * Applies the same four properties for Button2. button2ReplThunk and button2Thunk must match.
      */
-    static Object lambda6() {
+    static Object button2ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit39, Lit33, "Structure of Atom", Lit7);
     }
 
-    static Object lambda7() {
+    static Object button2Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit39, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit29, Lit40, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit39, Lit31, Lit32, Lit5);
@@ -952,14 +952,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda8() {
+    static Object button3ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit45, Lit33, "Classification of Elements and..", Lit7);
     }
 
-    static Object lambda9() {
+    static Object button3Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit29, Lit46, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit45, Lit31, Lit32, Lit5);
@@ -973,14 +973,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda10() {
+    static Object button4ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit51, Lit33, "Chemical Bonding and Molecula..", Lit7);
     }
 
-    static Object lambda11() {
+    static Object button4Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit51, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit52, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit32, Lit5);
@@ -994,14 +994,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda12() {
+    static Object button5ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit33, "States of Matter", Lit7);
     }
 
-    static Object lambda13() {
+    static Object button5Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit29, Lit58, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit57, Lit31, Lit32, Lit5);
@@ -1015,14 +1015,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda14() {
+    static Object button6ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit64, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit33, "The Solid States", Lit7);
     }
 
-    static Object lambda15() {
+    static Object button6Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit63, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit29, Lit64, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit63, Lit31, Lit32, Lit5);
@@ -1036,14 +1036,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda16() {
+    static Object button7ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit70, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit69, Lit33, "Thermodynamics", Lit7);
     }
 
-    static Object lambda17() {
+    static Object button7Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit69, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit70, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit69, Lit31, Lit32, Lit5);
@@ -1057,14 +1057,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda18() {
+    static Object button8ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit33, "Equilibrium", Lit7);
     }
 
-    static Object lambda19() {
+    static Object button8Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit29, Lit76, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit75, Lit31, Lit32, Lit5);
@@ -1078,14 +1078,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda20() {
+    static Object button9ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit29, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit33, "Redox Reactions", Lit7);
     }
 
-    static Object lambda21() {
+    static Object button9Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit29, Lit82, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit81, Lit31, Lit32, Lit5);
@@ -1099,14 +1099,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda22() {
+    static Object button10ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit29, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit33, "Hydrogen", Lit7);
     }
 
-    static Object lambda23() {
+    static Object button10Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit29, Lit88, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit87, Lit31, Lit32, Lit5);
@@ -1120,14 +1120,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda24() {
+    static Object button11ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit93, Lit33, "The s \u2013 Block Elements", Lit7);
     }
 
-    static Object lambda25() {
+    static Object button11Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit93, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit29, Lit94, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit93, Lit31, Lit32, Lit5);
@@ -1141,14 +1141,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda26() {
+    static Object button13ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit100, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit99, Lit33, "The p \u2013 Block Elements ", Lit7);
     }
 
-    static Object lambda27() {
+    static Object button13Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit99, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit29, Lit100, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit32, Lit5);
@@ -1162,14 +1162,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda28() {
+    static Object button15ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit106, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit105, Lit33, "Hydrocarbons", Lit7);
     }
 
-    static Object lambda29() {
+    static Object button15Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit105, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit106, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit32, Lit5);
@@ -1183,14 +1183,14 @@ public class Screen4 extends Form implements Runnable {
                 "open another screen with start value");
     }
 
-    static Object lambda30() {
+    static Object button16ReplThunk() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit31, Lit32, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit111, Lit33, "Environmental Chemistry", Lit7);
     }
 
-    static Object lambda31() {
+    static Object button16Thunk() {
         runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Boolean.TRUE, Lit19);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit29, Lit112, Lit5);
         runtime.setAndCoerceProperty$Ex(Lit111, Lit31, Lit32, Lit5);
@@ -1205,13 +1205,13 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Sets only AdUnitId. lambda32 and lambda33 are identical.
+     * Sets only AdUnitId. admobBannerReplThunk and admobBannerThunk are identical.
      */
-    static Object lambda32() {
+    static Object admobBannerReplThunk() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit120, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit7);
     }
 
-    static Object lambda33() {
+    static Object admobBannerThunk() {
         return runtime.setAndCoerceProperty$Ex(Lit22, Lit120, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit7);
     }
 
@@ -1368,8 +1368,8 @@ public class Screen4 extends Form implements Runnable {
                     : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1666,8 +1666,8 @@ public class Screen4 extends Form implements Runnable {
             } catch (YailRuntimeError exception) {
                 processException(exception);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -1675,7 +1675,7 @@ public class Screen4 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol, so symbols a and bc give abc. An
      * argument that is not a Symbol raises WrongType naming symbol->string.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbolArgs) {
+    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             Object[] argsArray = symbolArgs;
             LList symbols = LList.makeList(argsArray, 0);
@@ -1714,12 +1714,12 @@ public class Screen4 extends Form implements Runnable {
                 throw new WrongType(e, "string->symbol", 1, joinedForError);
             }
             return misc.string$To$Symbol(sequence);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
@@ -1863,9 +1863,9 @@ public class Screen4 extends Form implements Runnable {
     /**
      * The erased generic cast lets checked throwables leave methods that do not declare them. The
      * method never returns. Its RuntimeException return type only lets callers write throw
-     * rethrow$(x), so the compiler treats the branch as ending.
+     * rethrow(x), so the compiler treats the branch as ending.
      */
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
