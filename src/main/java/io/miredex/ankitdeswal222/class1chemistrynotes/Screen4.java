@@ -1228,8 +1228,7 @@ public class Screen4 extends Form implements Runnable {
      * so a Button gives "Button", and it is used to build generic handler names.
      */
     public String getSimpleName(Object value) {
-        Object object = value;
-        return object.getClass().getSimpleName();
+        return value.getClass().getSimpleName();
     }
 
     /**
@@ -1257,9 +1256,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     // Returns the bound value, or the default when there is no environment or the name is unbound
-    public Object lookupInFormEnvironment(Symbol symbol, Object fallback) {
-        Symbol name = symbol;
-        Object defaultValue = fallback;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Encodes whether the environment exists as a parity bit. Null gives 1, and after the
         // increment 2, where 2 & 1 is 0. A present environment gives 0, then 1, where 1 & 1 is 1.
         // So hasEnvironment is true only when formEnvironment is non-null.
@@ -1281,8 +1278,7 @@ public class Screen4 extends Form implements Runnable {
      * Precondition: formEnvironment must already exist. Unlike lookupInFormEnvironment, this
      * does not check for null.
      */
-    public boolean isBoundInFormEnvironment(Symbol symbol) {
-        Symbol name = symbol;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         return formEnvironment.isBound(name);
     }
 
@@ -1307,9 +1303,7 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Prepends a (component . event) pair, so later additions come first.
      */
-    public void addToEvents(Object componentValue, Object eventValue) {
-        Object componentName = componentValue;
-        Object eventName = eventValue;
+    public void addToEvents(Object componentName, Object eventName) {
         eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
     }
 
@@ -1317,11 +1311,7 @@ public class Screen4 extends Form implements Runnable {
      * Prepends a four-element descriptor: container, type, name, thunk. $define reverses the list
      * to recover declaration order.
      */
-    public void addToComponents(Object containerValue, Object typeValue, Object nameValue, Object thunkValue) {
-        Object containerName = containerValue;
-        Object componentType = typeValue;
-        Object componentName = nameValue;
-        Object initThunk = thunkValue;
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName,
                 initThunk), componentsToCreate);
     }
@@ -1330,9 +1320,7 @@ public class Screen4 extends Form implements Runnable {
      * Prepends a (variable thunk) list. $define calls the thunk with no arguments and binds the
      * result.
      */
-    public void addToGlobalVars(Object variable, Object thunk) {
-        Object var = variable;
-        Object valThunk = thunk;
+    public void addToGlobalVars(Object var, Object valThunk) {
         globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
     }
 
@@ -1340,18 +1328,15 @@ public class Screen4 extends Form implements Runnable {
      * Prepends the entry. $define reverses the list and forces each entry in the order it was
      * added.
      */
-    public void addToFormDoAfterCreation(Object value) {
-        Object thunk = value;
+    public void addToFormDoAfterCreation(Object thunk) {
         formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
     }
 
     /**
      * A null error is passed on as null. Otherwise its toString is sent.
      */
-    public void sendError(Object value) {
-        Object error = value;
-        Object message;
-        RetValManager.sendError((message = error) == null ? null : message.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1677,8 +1662,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            Object[] argsArray = symbolArgs;
-            LList symbols = LList.makeList(argsArray, 0);
+            LList symbols = LList.makeList(symbolArgs, 0);
             Procedure apply = Scheme.apply;
             ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
