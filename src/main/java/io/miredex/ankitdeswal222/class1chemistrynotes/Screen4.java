@@ -1240,19 +1240,14 @@ public class Screen4 extends Form implements Runnable {
      * Logs a message such as "Adding Button1 to env Screen4 with value ..." through
      * androidLogForm, then binds the name in the form environment.
      */
-    public void addToFormEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = formEnvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        formEnvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = formEnvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        formEnvironment.put(name, value);
     }
 
     // Returns the bound value, or the default when there is no environment or the name is unbound
@@ -1285,19 +1280,14 @@ public class Screen4 extends Form implements Runnable {
     /**
      * Works like addToFormEnvironment but binds in the global-variable environment.
      */
-    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-        Symbol name = symbol;
-        Object object = value;
-        Object[] formatArgs;
-        (formatArgs = new Object[4])[0] = "Adding ~A to env ~A with value ~A";
-        Object[] withName;
-        (withName = formatArgs)[1] = name;
-        Object[] withEnvironment;
-        (withEnvironment = withName)[2] = globalVarEnvironment;
-        Object[] withValue;
-        (withValue = withEnvironment)[3] = object;
-        androidLogForm(Format.formatToString(0, withValue));
-        globalVarEnvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = globalVarEnvironment;
+        formatArgs[3] = value;
+        androidLogForm(Format.formatToString(0, formatArgs));
+        globalVarEnvironment.put(name, value);
     }
 
     /**
@@ -1713,8 +1703,8 @@ public class Screen4 extends Form implements Runnable {
      */
     public Screen4() {
         ModuleInfo.register(this);
-        Screen4$frame frame;
-        (frame = new Screen4$frame()).$main = this;
+        Screen4$frame frame = new Screen4$frame();
+        frame.$main = this;
         SimpleSymbol getSimpleNameSymbol = Lit125;
         // The last argument packs the arity as (max << 12) | min. For example, 4097 = (1 << 12) |
         // 1 means exactly one argument. 8194 means exactly two, 8193 means one or two (the default
@@ -1747,10 +1737,8 @@ public class Screen4 extends Form implements Runnable {
         dispatchGenericEventMethod = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
         SimpleSymbol lookupHandlerSymbol = Lit138;
         lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod nullValueThunk;
-        (nullValueThunk = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         // $define is also exposed as a procedure that takes no arguments.
         defineMethod = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
