@@ -1373,12 +1373,11 @@ public class Screen4 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isSelf = this == componentObject;
-                    // The pattern isSelf ? ... : isSelf is a logical AND. Only a PermissionNeeded
+                    // Only a PermissionNeeded
                     // event raised by the form itself goes to the error alert. Every other
                     // permission failure goes to PermissionDenied, with the permission taken from
                     // the exception.
-                    if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1431,8 +1430,7 @@ public class Screen4 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isSelf = this == componentObject;
-                if (isSelf ? IsEqual.apply(eventName, "PermissionNeeded") : isSelf) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
