@@ -1282,20 +1282,9 @@ public class Screen3 extends Form implements Runnable {
   }
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Scheme-style (not (eq? env #!null)) evaluated as an int flag
-    int isNull;
-    if (this.formEnvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-    isNull++;
-    // Worked values: with no environment isNull goes 1 → 2, and 2 & 1 is 0, so hasEnvironment is
-    // false. With an environment it goes 0 → 1, and 1 & 1 is 1, so it is true.
-    boolean hasEnvironment = (isNull & 1) != 0;
     // The environment is consulted only when it exists and has the symbol bound. Otherwise
     // defaultValue comes back unchanged, so a null form environment never throws here.
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {

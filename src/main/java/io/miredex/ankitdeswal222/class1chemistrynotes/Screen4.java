@@ -1252,21 +1252,10 @@ public class Screen4 extends Form implements Runnable {
 
     // Returns the bound value, or the default when there is no environment or the name is unbound
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // Encodes whether the environment exists as a parity bit. Null gives 1, and after the
-        // increment 2, where 2 & 1 is 0. A present environment gives 0, then 1, where 1 & 1 is 1.
-        // So hasEnvironment is true only when formEnvironment is non-null.
-        int environmentMissing;
-        if (formEnvironment == null) {
-            environmentMissing = 1;
-        } else {
-            environmentMissing = 0;
-        }
-        environmentMissing++;
-        boolean hasEnvironment = (environmentMissing & 1) != 0;
-        // With no environment the inner ternary yields false without touching the null field, so
-        // the fallback is returned. With an environment, an unbound name also returns the fallback
-        // rather than failing.
-        return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
+        // With no environment the test stops before touching the null field, so the default is
+        // returned. With an environment, an unbound name also returns the default rather than
+        // failing.
+        return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1373,10 +1362,9 @@ public class Screen4 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    // Only a PermissionNeeded
-                    // event raised by the form itself goes to the error alert. Every other
-                    // permission failure goes to PermissionDenied, with the permission taken from
-                    // the exception.
+                    // Only a PermissionNeeded event raised by the form itself goes to the error
+                    // alert. Every other permission failure goes to PermissionDenied, with the
+                    // permission taken from the exception.
                     if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
