@@ -330,91 +330,91 @@ public class Screen3 extends Form implements Runnable {
       BUTTON16_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       // All sixteen BUTTONn_HEIGHT constants hold this same value; changing one button's height
       // means changing its own constant.
-      BUTTON16_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON16_HEIGHT = IntNum.make(-1008);
       BUTTON16_NAME = ((SimpleSymbol) new SimpleSymbol("Button16").readResolve());
       BUTTON16_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON15_CLICK = ((SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve());
       BUTTON15_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 1015973), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 1015967);
       BUTTON15_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON15_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON15_HEIGHT = IntNum.make(-1008);
       BUTTON15_NAME = ((SimpleSymbol) new SimpleSymbol("Button15").readResolve());
       BUTTON15_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON14_CLICK = ((SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve());
       BUTTON14_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 954533), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 954527);
       BUTTON14_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON14_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON14_HEIGHT = IntNum.make(-1008);
       BUTTON14_NAME = ((SimpleSymbol) new SimpleSymbol("Button14").readResolve());
       BUTTON14_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON13_CLICK = ((SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve());
       BUTTON13_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 893093), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 893087);
       BUTTON13_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON13_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON13_HEIGHT = IntNum.make(-1008);
       BUTTON13_NAME = ((SimpleSymbol) new SimpleSymbol("Button13").readResolve());
       BUTTON13_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON12_CLICK = ((SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve());
       BUTTON12_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 831653), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 831647);
       BUTTON12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON12_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON12_HEIGHT = IntNum.make(-1008);
       BUTTON12_NAME = ((SimpleSymbol) new SimpleSymbol("Button12").readResolve());
       BUTTON12_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON11_CLICK = ((SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve());
       BUTTON11_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 770213), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 770207);
       BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON11_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON11_HEIGHT = IntNum.make(-1008);
       BUTTON11_NAME = ((SimpleSymbol) new SimpleSymbol("Button11").readResolve());
       BUTTON11_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON10_CLICK = ((SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve());
       BUTTON10_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 708773), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 708767);
       BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON10_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON10_HEIGHT = IntNum.make(-1008);
       BUTTON10_NAME = ((SimpleSymbol) new SimpleSymbol("Button10").readResolve());
       BUTTON10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON9_CLICK = ((SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve());
       BUTTON9_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 647333), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 647327);
       BUTTON9_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON9_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON9_HEIGHT = IntNum.make(-1008);
       BUTTON9_NAME = ((SimpleSymbol) new SimpleSymbol("Button9").readResolve());
       BUTTON9_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON8_CLICK = ((SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve());
       BUTTON8_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 585893), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 585887);
       BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON8_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON8_HEIGHT = IntNum.make(-1008);
       BUTTON8_NAME = ((SimpleSymbol) new SimpleSymbol("Button8").readResolve());
       BUTTON8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON7_CLICK = ((SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve());
       BUTTON7_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 524453), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 524447);
       BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON7_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON7_HEIGHT = IntNum.make(-1008);
       BUTTON7_NAME = ((SimpleSymbol) new SimpleSymbol("Button7").readResolve());
       BUTTON7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON6_CLICK = ((SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve());
       BUTTON6_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 463013), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 463007);
       BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON6_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON6_HEIGHT = IntNum.make(-1008);
       BUTTON6_NAME = ((SimpleSymbol) new SimpleSymbol("Button6").readResolve());
       BUTTON6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_CLICK = ((SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve());
       BUTTON5_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 401573), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 401567);
       BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON5_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON5_HEIGHT = IntNum.make(-1008);
       BUTTON5_NAME = ((SimpleSymbol) new SimpleSymbol("Button5").readResolve());
       BUTTON5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_CLICK = ((SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve());
       BUTTON4_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 340133), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 340127);
       BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON4_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON4_HEIGHT = IntNum.make(-1008);
       BUTTON4_NAME = ((SimpleSymbol) new SimpleSymbol("Button4").readResolve());
       BUTTON4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_CLICK = ((SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve());
       BUTTON3_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 278693), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 278687);
       BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON3_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON3_HEIGHT = IntNum.make(-1008);
       BUTTON3_NAME = ((SimpleSymbol) new SimpleSymbol("Button3").readResolve());
       BUTTON3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_CLICK = ((SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve());
       BUTTON2_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 217253), "/tmp/1607157530945_0.9534504489231478-0/youngandroidproject/../src/io/miredex/sampleuser/class1chemistrynotes/Screen3.yail", 217247);
       BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-      BUTTON2_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON2_HEIGHT = IntNum.make(-1008);
       BUTTON2_NAME = ((SimpleSymbol) new SimpleSymbol("Button2").readResolve());
       BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       CLICK = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
@@ -423,9 +423,9 @@ public class Screen3 extends Form implements Runnable {
       BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       TEXT = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
       // Shared by every button as its Width value.
-      FILL_PARENT = (IntNum) IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-      BUTTON1_HEIGHT = (IntNum) IntNum.make(-1008);
+      BUTTON1_HEIGHT = IntNum.make(-1008);
       HEIGHT = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
       FONT_BOLD = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
       BUTTON1_NAME = ((SimpleSymbol) new SimpleSymbol("Button1").readResolve());
@@ -441,16 +441,16 @@ public class Screen3 extends Form implements Runnable {
       SCROLLABLE = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
       RECEIVE_SHARED_TEXT = ((SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve());
       // Two-word form: the color is read as an unsigned 32-bit value
-      PRIMARY_COLOR_DARK_VALUE = (IntNum) IntNum.make(new int[] {-108766, 0});
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] {-108766, 0});
       PRIMARY_COLOR_DARK = ((SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve());
-      PRIMARY_COLOR_VALUE = (IntNum) IntNum.make(new int[] {-108766, 0});
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] {-108766, 0});
       PRIMARY_COLOR = ((SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve());
-      BACKGROUND_COLOR_VALUE = (IntNum) IntNum.make(new int[] {-108766, 0});
+      BACKGROUND_COLOR_VALUE = IntNum.make(new int[] {-108766, 0});
       BACKGROUND_COLOR = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
       APP_NAME = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
       APP_ID = ((SimpleSymbol) new SimpleSymbol("AppId").readResolve());
       NUMBER_TYPE = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-      ACCENT_COLOR_VALUE = (IntNum) IntNum.make(new int[] {-108766, 0});
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] {-108766, 0});
       ACCENT_COLOR = ((SimpleSymbol) new SimpleSymbol("AccentColor").readResolve());
       NULL_VALUE = ((SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve());
       GET_MESSAGE = ((SimpleSymbol) new SimpleSymbol("getMessage").readResolve());
@@ -1392,33 +1392,29 @@ public class Screen3 extends Form implements Runnable {
   }
   
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component component;
-    String str;
-    Object[] arrayOfObject2;
-    (arrayOfObject2 = new Object[4])[0] = "any$";
-    Object[] arrayOfObject1;
-    (arrayOfObject1 = arrayOfObject2)[1] = getSimpleName(component = paramComponent);
-    (arrayOfObject1 = arrayOfObject1)[2] = "$";
-    (arrayOfObject1 = arrayOfObject1)[3] = str = paramString;
-    Object[] arrayOfObject3 = arrayOfObject1, arrayOfObject4 = paramArrayOfObject;
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // The key has the form any$<simple class name>$<event>. For example, a Button firing Click
     // looks up any$Button$Click.
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(arrayOfObject3)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
     // With no such binding the lookup yields Boolean.FALSE and the event is ignored.
-    if (object != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component first, then the boolean as TRUE or FALSE, then
         // the event arguments in array order.
-        Scheme.apply.apply2(object, lists.cons(component, lists.cons(paramBoolean ? Boolean.TRUE : Boolean.FALSE, LList.makeList(arrayOfObject4, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded becomes an alert.
         // Other permission failures go to PermissionDenied.
-        if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
-          PermissionDenied(component, str, exception.getPermissionNeeded());
+          PermissionDenied(component, eventName, exception.getPermissionNeeded());
         } 
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
