@@ -483,9 +483,8 @@ public class Screen3 extends Form implements Runnable {
     dispatchEventMethod = new ModuleMethod(moduleFrame$, 14, DISPATCH_EVENT_SYMBOL, 16388);
     dispatchGenericEventMethod = new ModuleMethod(moduleFrame$, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     lookupHandlerMethod = new ModuleMethod(moduleFrame$, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(moduleFrame$, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(moduleFrame$, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     defineMethod = new ModuleMethod(moduleFrame$, 18, "$define", 0);
     thunk2 = new ModuleMethod(moduleFrame$, 19, null, 0);
     Screen3$Initialize = new ModuleMethod(moduleFrame$, 20, SCREEN3_INITIALIZE_SYMBOL, 0);
@@ -591,8 +590,8 @@ public class Screen3 extends Form implements Runnable {
     // the live form. Otherwise it is queued on this object's lists for $define to replay. Both
     // branches of a pair must describe the same step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // These ten settings must match formPropertiesThunk one for one, with the same values. This copy is
-      // applied in the REPL; the queued path applies the other.
+      // These ten settings must match formPropertiesThunk one for one, with the same values. This
+      // copy is applied in the REPL; the queued path applies the other.
       runtime.setAndCoerceProperty$Ex(FORM_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_ID, "YOUR_APP_ID", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "class1chemistrynotes", TEXT_TYPE);
@@ -623,8 +622,8 @@ public class Screen3 extends Form implements Runnable {
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is added at once with its property thunk. The queued branch
-      // passes the partner thunk, and partner bodies such as button1ReplThunk and button1Thunk set the
-      // same four properties, so they must stay identical.
+      // passes the partner thunk, and partner bodies such as button1ReplThunk and button1Thunk set
+      // the same four properties, so they must stay identical.
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON1_REPL_CLASS, BUTTON1_NAME, thunk3), $result);
     } else {
       // The entry is (container, class name, component name, property thunk). $define reads it by

@@ -557,7 +557,8 @@ public class Screen4 extends Form implements Runnable {
         // this form's lists and carried out later by $define. Both branches of each pair must
         // describe the same thing.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // These settings repeat the ones in formPropertiesThunk and must be kept identical to them.
+            // These settings repeat the ones in formPropertiesThunk and must be kept identical to
+            // them.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "class1chemistrynotes", Lit7);
